@@ -1,0 +1,6 @@
+package com.jalnoren.base;
+
+public abstract class BasePlugin {
+
+    public abstract void onCreate();
+}
