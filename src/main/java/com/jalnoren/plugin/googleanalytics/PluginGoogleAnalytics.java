@@ -59,13 +59,13 @@ public class PluginGoogleAnalytics extends BasePlugin implements IGoogleAnalytic
     @Override
     public void sendEvent(String category, String event, String label) {
         // A null or empty event falls back to the fixed action "11111".
-        String temp = "11111";
+        String action = "11111";
         if (!TextUtils.isEmpty(event)) {
-            temp = event;
+            action = event;
         }
         getTracker().send(new HitBuilders.EventBuilder()
                 .setCategory(category)
-                .setAction(temp)
+                .setAction(action)
                 .setLabel(label)
                 .build());
     }
